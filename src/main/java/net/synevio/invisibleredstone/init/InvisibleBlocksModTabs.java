@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,18 +20,18 @@ public class InvisibleBlocksModTabs {
 			.m_257737_(() -> new ItemStack((ItemLike) InvisibleBlocksModBlocks.INVISIBLEBLOCK.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in this exact order; each block is added through its
 				// item form.
-				tabData.m_246326_(((Block) InvisibleBlocksModBlocks.INVISIBLEPRESSUREPLATE.get()).m_5456_());
-				tabData.m_246326_(((Block) InvisibleBlocksModBlocks.INVISIBLEBUTTON.get()).m_5456_());
-				tabData.m_246326_(((Block) InvisibleBlocksModBlocks.INVISIBLEDOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) InvisibleBlocksModBlocks.INVISIBLESTEP.get()).m_5456_());
-				tabData.m_246326_(((Block) InvisibleBlocksModBlocks.INVISIBLEGLASS.get()).m_5456_());
-				tabData.m_246326_(((Block) InvisibleBlocksModBlocks.INVISIBLEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) InvisibleBlocksModBlocks.INVISIBLEFENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) InvisibleBlocksModBlocks.INVISIBLEGATE.get()).m_5456_());
-				tabData.m_246326_(((Block) InvisibleBlocksModBlocks.INVISIBLEHATCHES.get()).m_5456_());
+				tabData.m_246326_(InvisibleBlocksModBlocks.INVISIBLEPRESSUREPLATE.get().m_5456_());
+				tabData.m_246326_(InvisibleBlocksModBlocks.INVISIBLEBUTTON.get().m_5456_());
+				tabData.m_246326_(InvisibleBlocksModBlocks.INVISIBLEDOOR.get().m_5456_());
+				tabData.m_246326_(InvisibleBlocksModBlocks.INVISIBLESTEP.get().m_5456_());
+				tabData.m_246326_(InvisibleBlocksModBlocks.INVISIBLEGLASS.get().m_5456_());
+				tabData.m_246326_(InvisibleBlocksModBlocks.INVISIBLEBLOCK.get().m_5456_());
+				tabData.m_246326_(InvisibleBlocksModBlocks.INVISIBLEFENCE.get().m_5456_());
+				tabData.m_246326_(InvisibleBlocksModBlocks.INVISIBLEGATE.get().m_5456_());
+				tabData.m_246326_(InvisibleBlocksModBlocks.INVISIBLEHATCHES.get().m_5456_());
 				// Added directly as an item, so this entry depends on the items register being
 				// loaded alongside the blocks register.
-				tabData.m_246326_((ItemLike) InvisibleBlocksModItems.INVISIBLESHARPSWORD.get());
+				tabData.m_246326_(InvisibleBlocksModItems.INVISIBLESHARPSWORD.get());
 			})
 
 					.withSearchBar().m_257652_());
